@@ -1,0 +1,4 @@
+// Game stand-in.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer { }

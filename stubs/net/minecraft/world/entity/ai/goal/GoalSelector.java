@@ -1,0 +1,12 @@
+// Game stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.*;
+
+public class GoalSelector {
+	private final Map<Goal, Integer> goals = new LinkedHashMap<>();
+
+	public void m_25352_(int priority, Goal goal) { goals.put(goal, priority); }
+
+	public Map<Goal, Integer> getAvailableGoals() { return goals; }
+}
