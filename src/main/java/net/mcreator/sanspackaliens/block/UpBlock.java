@@ -2,25 +2,13 @@ package net.mcreator.sanspackaliens.block;
 
 import net.mcreator.sanspackaliens.block.entity.UpTileEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.BaseEntityBlock;
-import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The up block. Its tile entity draws the animated model in place of a block model.
+ * The up block, drawn by UpTileEntity.
  */
-public class UpBlock extends BaseEntityBlock {
-
-    public UpBlock() {
-        super(BlockBehaviour.Properties.m_284310_().m_60955_());
-    }
-
-    @Override
-    public RenderShape m_7514_(BlockState state) {
-        return RenderShape.ENTITYBLOCK_ANIMATED;
-    }
+public class UpBlock extends AnimatedBlock {
 
     @Override
     public BlockEntity m_142194_(BlockPos pos, BlockState state) {

@@ -1,31 +1,18 @@
 package net.mcreator.sanspackaliens.entity;
 
 import net.mcreator.sanspackaliens.init.SanspackAliensModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.util.GeckoLibUtil;
-
 /**
- * Hostile mob, the shadow creeper, drawn by GeckoLib; it loops the one animation of model.animation.json.
+ * The shadow creeper, looping the animation of model.animation.json.
  */
-public class ShadowCreeperEntity extends Monster implements GeoEntity {
-    private static final RawAnimation IDLE = RawAnimation.begin().thenLoop("animation.model.idle");
-    private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+public class ShadowCreeperEntity extends AnimatedMonster {
 
     /**
      * Client-side factory for spawn packets, which makes the registered type.
@@ -35,7 +22,7 @@ public class ShadowCreeperEntity extends Monster implements GeoEntity {
     }
 
     public ShadowCreeperEntity(EntityType<ShadowCreeperEntity> type, Level world) {
-        super(type, world);
+        super(type, world, "animation.model.idle");
     }
 
     /**
@@ -45,24 +32,8 @@ public class ShadowCreeperEntity extends Monster implements GeoEntity {
         return "shadow_creeper";
     }
 
-    @Override
-    public Packet<ClientGamePacketListener> m_5654_() {
-        return NetworkHooks.getEntitySpawningPacket(this);
-    }
-
-    @Override
-    public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-        controllers.add(new AnimationController<>(this, "controller", 0, state -> state.setAndContinue(IDLE)));
-    }
-
-    @Override
-    public AnimatableInstanceCache getAnimatableInstanceCache() {
-        return cache;
-    }
-
     /**
-     * Registers the spawn placement rule, from the common-setup work queue in
-     * SanspackAliensModEntities.
+     * Registers the spawn placement rule, from the common-setup work queue.
      */
     public static void init() {
         SpawnPlacements.m_21754_(SanspackAliensModEntities.SHADOW_CREEPER.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
