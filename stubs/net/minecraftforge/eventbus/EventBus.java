@@ -16,9 +16,11 @@ public class EventBus implements IEventBus {
 		for (Method method : ((Class<?>) target).getDeclaredMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
 				listeners.add(new Listener(method.getParameterTypes()[0], event -> {
-					try { method.invoke(null, event); } catch (InvocationTargetException e) {
-						throw new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) { throw new RuntimeException(e); }
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e instanceof InvocationTargetException ? e.getCause() : e);
+					}
 				}));
 		}
 	}

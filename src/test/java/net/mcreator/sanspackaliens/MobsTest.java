@@ -1,5 +1,6 @@
 package net.mcreator.sanspackaliens;
 
+import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -21,8 +22,6 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
-
-import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 
 class MobsTest {
 

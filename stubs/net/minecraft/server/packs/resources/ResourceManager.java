@@ -12,6 +12,8 @@ public class ResourceManager {
 			if (in == null)
 				throw new FileNotFoundException(path);
 			return in.readAllBytes();
-		} catch (IOException e) { throw new UncheckedIOException(e); }
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }
