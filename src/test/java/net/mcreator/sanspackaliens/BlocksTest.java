@@ -65,6 +65,7 @@ class BlocksTest {
 		ForgeFlowingFluid flowing = assertInstanceOf(Void4Fluid.Flowing.class, SanspackAliensModFluids.FLOWING_VOID_4.get());
 		assertSame(source, assertInstanceOf(Void4Item.class, SanspackAliensModItems.VOID_4_BUCKET.get()).getFluid());
 		assertSame(source, assertInstanceOf(Void4Block.class, SanspackAliensModBlocks.VOID_4.get()).getFluid());
+		assertTrue(SanspackAliensModBlocks.VOID_4.get().m_49966_().canBeReplaced());
 		for (ForgeFlowingFluid fluid : List.of(source, flowing)) {
 			assertEquals(List.of(SanspackAliensModFluidTypes.VOID_4_TYPE.get(), source, flowing, SanspackAliensModItems.VOID_4_BUCKET.get(), SanspackAliensModBlocks.VOID_4.get()),
 					List.of(fluid.getFluidType(), fluid.getSource(), fluid.getFlowing(), fluid.getBucket(), fluid.getBlock()));

@@ -4,7 +4,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
 /**
- * A drink that restores 4 hunger points with a saturation modifier of 0.3.
+ * A food that restores 4 hunger points with a saturation modifier of 0.3.
  */
 public class SmoothyItem extends Item {
 

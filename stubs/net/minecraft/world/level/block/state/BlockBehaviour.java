@@ -4,7 +4,7 @@ package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
 import net.minecraft.world.level.block.*;
 
-/** Of a block's properties only its light is kept: the stand-in has no physics or drops. */
+/** Of a block's properties only its light and whether a placed block may take its place are kept: the stand-in has no physics or drops. */
 public abstract class BlockBehaviour {
 	final Properties properties;
 
@@ -13,6 +13,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		ToIntFunction<BlockState> lightEmission = state -> 0;
+		boolean replaceable;
 
 		public static Properties m_284310_() { return new Properties(); }
 
@@ -32,5 +33,10 @@ public abstract class BlockBehaviour {
 		public Properties m_60966_() { return this; }
 
 		public Properties m_222994_() { return this; }
+
+		public Properties m_280170_() {
+			this.replaceable = true;
+			return this;
+		}
 	}
 }

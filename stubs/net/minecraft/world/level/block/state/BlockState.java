@@ -10,4 +10,5 @@ public class BlockState {
 	public Block m_60734_() { return owner; }
 
 	public int getLightEmission() { return ((BlockBehaviour) owner).properties.lightEmission.applyAsInt(this); }
+	public boolean canBeReplaced() { return ((BlockBehaviour) owner).properties.replaceable; }
 }
