@@ -8,7 +8,7 @@ import net.mcreator.sanspackaliens.block.display.Up2DisplayItem;
 import net.mcreator.sanspackaliens.block.display.UpDisplayItem;
 import net.mcreator.sanspackaliens.item.ApieceofvoidItem;
 import net.mcreator.sanspackaliens.item.BackItem;
-import net.mcreator.sanspackaliens.item.FsItem;
+import net.mcreator.sanspackaliens.item.KingsoulItem;
 import net.mcreator.sanspackaliens.item.OrthopterranfurItem;
 import net.mcreator.sanspackaliens.item.SmoothyItem;
 import net.mcreator.sanspackaliens.item.Void4Item;
@@ -39,7 +39,7 @@ public class SanspackAliensModItems {
 	public static final RegistryObject<Item> GOLDFLOWER = block(SanspackAliensModBlocks.GOLDFLOWER);
 	public static final RegistryObject<Item> VOID_2 = block(SanspackAliensModBlocks.VOID_2);
 	public static final RegistryObject<Item> VOID_4_BUCKET = REGISTRY.register("void_4_bucket", () -> new Void4Item());
-	public static final RegistryObject<Item> KINGSOUL = REGISTRY.register("kingsoul", () -> new FsItem());
+	public static final RegistryObject<Item> KINGSOUL = REGISTRY.register("kingsoul", () -> new KingsoulItem());
 	public static final RegistryObject<Item> BACK = REGISTRY.register("back", () -> new BackItem());
 	public static final RegistryObject<Item> APIECEOFVOID = REGISTRY.register("apieceofvoid", () -> new ApieceofvoidItem());
 	/**

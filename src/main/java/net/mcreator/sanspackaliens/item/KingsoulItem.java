@@ -5,9 +5,9 @@ import net.minecraft.world.item.Item;
 /**
  * The kingsoul.
  */
-public class FsItem extends Item {
+public class KingsoulItem extends Item {
 
-    public FsItem() {
+    public KingsoulItem() {
         super(new Item.Properties());
     }
 }
