@@ -71,7 +71,7 @@ public class OrthopterranEntity extends Monster {
         });
         // The predicate accepts every difficulty, so door breaking is never limited by it.
         this.f_21345_.m_25352_(6, new BreakDoorGoal(this, e -> true));
-        this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, (float) 6));
+        this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, 6f));
         this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 1));
         this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
         // FloatGoal has a larger number than strolling and looking, so those goals take precedence

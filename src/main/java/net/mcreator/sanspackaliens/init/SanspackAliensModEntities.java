@@ -35,10 +35,10 @@ public class SanspackAliensModEntities {
 
     /**
      * The builder is captured and only finished when the registry fires. The same registryname is
-     * used as the key and passed to the builder. The cast is unchecked.
+     * used as the key and passed to the builder.
      */
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-        return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
     @SubscribeEvent
